@@ -3,7 +3,6 @@ package net.mcreator.addedthings;
 import static net.mcreator.addedthings.ModLoad.item;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertSame;
-import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.List;
 import java.util.Map;
