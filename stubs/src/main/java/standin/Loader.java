@@ -48,10 +48,11 @@ public final class Loader {
 	public static void load(Dist side) throws Exception {
 		String modId = modId();
 		IEventBus modBus = BusBuilder.builder().build();
-		Class<?> modClass = modClasses().stream().filter(c -> c.isAnnotationPresent(Mod.class) && c.getAnnotation(Mod.class).value().equals(modId)).findFirst()
+		List<Class<?>> classes = modClasses();
+		Class<?> modClass = classes.stream().filter(c -> c.isAnnotationPresent(Mod.class) && c.getAnnotation(Mod.class).value().equals(modId)).findFirst()
 				.orElseThrow(() -> new IllegalStateException("No @Mod class for the mod id " + modId + " of " + MODS_TOML));
 		modClass.getConstructor(IEventBus.class).newInstance(modBus);
-		for (Class<?> subscriber : subscribers(side))
+		for (Class<?> subscriber : subscribers(classes, side))
 			modBus.register(subscriber);
 		for (ResourceKey<CreativeModeTab> vanillaTab : List.of(CreativeModeTabs.INGREDIENTS, CreativeModeTabs.BUILDING_BLOCKS, CreativeModeTabs.NATURAL_BLOCKS,
 				CreativeModeTabs.COMBAT, CreativeModeTabs.TOOLS_AND_UTILITIES, CreativeModeTabs.FOOD_AND_DRINKS))
@@ -80,7 +81,7 @@ public final class Loader {
 	}
 
 	/** Every class beside the toml, loaded without being initialised, as FML scans them. */
-	static List<Class<?>> modClasses() throws Exception {
+	public static List<Class<?>> modClasses() throws Exception {
 		Path root = modRoot();
 		try (Stream<Path> files = Files.walk(root)) {
 			List<Class<?>> classes = new ArrayList<>();
@@ -93,8 +94,8 @@ public final class Loader {
 	}
 
 	/** The @EventBusSubscriber classes whose sides include the given one. */
-	public static List<Class<?>> subscribers(Dist side) throws Exception {
-		return modClasses().stream().filter(c -> c.isAnnotationPresent(EventBusSubscriber.class) && List.of(c.getAnnotation(EventBusSubscriber.class).value()).contains(side))
+	public static List<Class<?>> subscribers(List<Class<?>> classes, Dist side) {
+		return classes.stream().filter(c -> c.isAnnotationPresent(EventBusSubscriber.class) && List.of(c.getAnnotation(EventBusSubscriber.class).value()).contains(side))
 				.toList();
 	}
 

@@ -82,9 +82,9 @@ class LoadTest {
 
 	@Test
 	void dedicatedServerRegistersNoClientSubscriber() throws Exception {
-		assertEquals(List.of(AddedThingsModTabs.class), Loader.subscribers(Dist.DEDICATED_SERVER));
+		assertEquals(List.of(AddedThingsModTabs.class), Loader.subscribers(Loader.modClasses(), Dist.DEDICATED_SERVER));
 		assertEquals(Set.of(AddedthingsoilFluidExtension.class, IdkFluidExtension.class, AddedThingsModFluids.FluidsClientSideHandler.class, AddedThingsModTabs.class),
-				Set.copyOf(Loader.subscribers(Dist.CLIENT)));
+				Set.copyOf(Loader.subscribers(Loader.modClasses(), Dist.CLIENT)));
 	}
 
 	@Test
