@@ -9,8 +9,6 @@ import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.renderer.fog.FogData;
 import net.minecraft.client.renderer.fog.environment.FogEnvironment;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.entity.Entity;
-import net.minecraft.world.level.Level;
 import net.neoforged.api.distmarker.Dist;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
@@ -73,9 +71,6 @@ public class IdkFluidExtension {
                 float nearDistance = data.environmentalStart;
                 // far plane: far from the camera, end of fog
                 float farDistance = data.environmentalEnd;
-
-                Entity entity = camera.getEntity();
-                Level world = entity.level();
 
                 // Fog starts at the camera and ends at 48 blocks, or at the render distance if
                 // that is shorter. For example, 16 gives 16.
