@@ -39,7 +39,7 @@ public final class Loader {
 	/** The registries in the order the game fills them. */
 	public static final List<Registry<?>> REGISTRIES = List.of(NeoForgeRegistries.FLUID_TYPES, BuiltInRegistries.FLUID, BuiltInRegistries.BLOCK,
 			BuiltInRegistries.ITEM, BuiltInRegistries.POTION, BuiltInRegistries.CREATIVE_MODE_TAB);
-	/** The camera the fog code is handed, following an entity in a client level. */
+	/** The camera the fog code is handed. */
 	public static final Camera CAMERA = new Camera();
 
 	/** Starts the mod as the host would on the given side: construction, registration, client setup and the tabs' contents. */
