@@ -42,8 +42,8 @@ public final class Loader {
 	/** The camera the fog code is handed. */
 	public static final Camera CAMERA = new Camera();
 
-	/** Starts the mod as the host would on the given side: construction, registration, client setup and the tabs' contents. */
-	public static void load(Dist side) throws Exception {
+	/** Starts the mod as the host would on the given side: construction, registration, client setup and the tabs' contents; returns its mod id. */
+	public static String load(Dist side) throws Exception {
 		String modId = modId();
 		IEventBus modBus = BusBuilder.builder().build();
 		List<Class<?>> classes = modClasses();
@@ -66,6 +66,7 @@ public final class Loader {
 			tab.buildContents(new CreativeModeTab.ItemDisplayParameters());
 			modBus.post(new BuildCreativeModeTabContentsEvent(tab, ResourceKey.create(Registries.CREATIVE_MODE_TAB, location)));
 		}
+		return modId;
 	}
 
 	/** The modId that the mod's neoforge.mods.toml declares. */
@@ -101,8 +102,7 @@ public final class Loader {
 	public static void main(String[] args) throws Exception {
 		Dist side = args.length > 0 && args[0].equals("server") ? Dist.DEDICATED_SERVER : Dist.CLIENT;
 		int renderDistance = args.length > 1 ? Integer.parseInt(args[1]) : 64;
-		load(side);
-		String modId = modId();
+		String modId = load(side);
 		for (Registry<?> registry : REGISTRIES)
 			System.out.println(registry.key().location() + ": " + registry.keySet().stream().filter(id -> id.getNamespace().equals(modId)).toList());
 		for (ResourceLocation id : BuiltInRegistries.CREATIVE_MODE_TAB.keySet()) {
